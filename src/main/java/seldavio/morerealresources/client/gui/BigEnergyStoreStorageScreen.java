@@ -1,0 +1,106 @@
+package seldavio.morerealresources.client.gui;
+
+import seldavio.morerealresources.procedures.BigEnergyStoreShowEnergyProcedure;
+import seldavio.morerealresources.world.inventory.BigEnergyStoreStorageMenu;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the big energy store, a 176 by 166 panel with input and output energy markers.
+ */
+public class BigEnergyStoreStorageScreen extends AbstractContainerScreen<BigEnergyStoreStorageMenu> {
+	private static final HashMap<String, Object> guistate = BigEnergyStoreStorageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BigEnergyStoreStorageScreen(BigEnergyStoreStorageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("more_real_resources:textures/screens/big_energy_store_storage.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Full opaque tint and blending stay on for the overlays below, and blending is switched
+		// off when they are done.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// The left and right arrows share x offset 33 and sit 36 pixels apart vertically, at y 16
+		// and y 52. Each energy icon lies 18 pixels to the right of its arrow, at x 51.
+		RenderSystem.m_157456_(0, new ResourceLocation("more_real_resources:textures/screens/arrow_left.png"));
+		this.m_93133_(ms, this.f_97735_ + 33, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("more_real_resources:textures/screens/arrow_right.png"));
+		this.m_93133_(ms, this.f_97735_ + 33, this.f_97736_ + 52, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("more_real_resources:textures/screens/energy.png"));
+		this.m_93133_(ms, this.f_97735_ + 51, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("more_real_resources:textures/screens/energy.png"));
+		this.m_93133_(ms, this.f_97735_ + 51, this.f_97736_ + 52, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape, GLFW key 256, closes through the player so both sides drop the menu. Other keys
+		// go to the default handling.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The energy text is drawn at (60, 70) in panel coordinates and is asked for again on
+		// every frame. The colour is a packed ARGB int.
+		this.f_96547_.m_92883_(poseStack, BigEnergyStoreShowEnergyProcedure.execute(world, x, y, z), 60, 70, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,35 @@
+package seldavio.morerealresources.potion;
+
+import seldavio.morerealresources.procedures.RadiationTickUpdateProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RadiationMobEffect extends MobEffect {
+	public RadiationMobEffect() {
+		// Colour -256 is 0xFFFFFF00 as ARGB, which gives RGB yellow.
+		super(MobEffectCategory.HARMFUL, -256);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.more_real_resources.radiation";
+	}
+
+	/**
+	 * The amplifier is ignored; the strength of this level comes from its own procedure.
+	 */
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		RadiationTickUpdateProcedure.execute(entity);
+	}
+
+	/**
+	 * Always true, so the procedure runs on every tick of the effect.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
