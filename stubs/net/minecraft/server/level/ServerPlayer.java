@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge host: only the members this mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(Level level) {
+		super(level);
+	}
+}
