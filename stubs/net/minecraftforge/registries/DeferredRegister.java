@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Queues entries and fills them when the registry event for its key is posted on the bus it is attached to. */
 public class DeferredRegister<T> {
+	static final Map<Object, ResourceLocation> NAMES = new HashMap<>();
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
@@ -47,7 +49,7 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() == registryKey)
-			entries.forEach((object, supplier) -> object.value = supplier.get());
+			entries.forEach((object, supplier) -> NAMES.put(object.value = supplier.get(), object.getId()));
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {

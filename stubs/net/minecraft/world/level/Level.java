@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 /** One server-side world holding block states and block entities by position. */
 public class Level implements LevelAccessor {
@@ -18,6 +19,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public long gameTime;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
@@ -44,6 +46,15 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return false;
+	}
+
+	/** This world is the server level, so it is its own level (WorldGenLevel.getLevel). */
+	public Level m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 
 	public long m_46467_() {

@@ -1,0 +1,32 @@
+package seldavio.morerealresources.block.entity;
+
+import seldavio.morerealresources.init.MoreRealResourcesModBlockEntities;
+import seldavio.morerealresources.world.inventory.CrusherStorageMenu;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrusherBlockEntity extends BlockEntity implements MenuProvider {
+	public CrusherBlockEntity(BlockPos position, BlockState state) {
+		super(MoreRealResourcesModBlockEntities.CRUSHER.get(), position, state);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("crusher");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new CrusherStorageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+}

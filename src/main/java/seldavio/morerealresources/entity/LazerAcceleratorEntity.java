@@ -1,0 +1,23 @@
+package seldavio.morerealresources.entity;
+
+import seldavio.morerealresources.init.MoreRealResourcesModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The laser accelerator's shot, drawn as the weapon's item.
+ */
+public class LazerAcceleratorEntity extends AbstractArrow implements ItemSupplier {
+	public LazerAcceleratorEntity(EntityType<? extends LazerAcceleratorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MoreRealResourcesModItems.LAZER_ACCELERATOR.get());
+	}
+}

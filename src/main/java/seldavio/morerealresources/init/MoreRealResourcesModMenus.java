@@ -1,0 +1,67 @@
+package seldavio.morerealresources.init;
+
+import seldavio.morerealresources.MoreRealResourcesMod;
+import seldavio.morerealresources.world.inventory.AlloyCreatorStorageMenu;
+import seldavio.morerealresources.world.inventory.BigEnergyStoreStorageMenu;
+import seldavio.morerealresources.world.inventory.BigLiquidStoreStorageMenu;
+import seldavio.morerealresources.world.inventory.CableStorageMenu;
+import seldavio.morerealresources.world.inventory.CoalGeneratorStorageMenu;
+import seldavio.morerealresources.world.inventory.CrusherStorageMenu;
+import seldavio.morerealresources.world.inventory.CutterStorageMenu;
+import seldavio.morerealresources.world.inventory.DistillingMachineStorageMenu;
+import seldavio.morerealresources.world.inventory.ElectricBlockHandlerStorageMenu;
+import seldavio.morerealresources.world.inventory.ElectrolyzerStorageMenu;
+import seldavio.morerealresources.world.inventory.EnergyStoreStorageMenu;
+import seldavio.morerealresources.world.inventory.ExperienceGeneratorStorageMenu;
+import seldavio.morerealresources.world.inventory.FuelGeneratorStorageMenu;
+import seldavio.morerealresources.world.inventory.FuelRodStorageMenu;
+import seldavio.morerealresources.world.inventory.LiquidPumpStorageMenu;
+import seldavio.morerealresources.world.inventory.LiquidStoreStorageMenu;
+import seldavio.morerealresources.world.inventory.MixerStorageMenu;
+import seldavio.morerealresources.world.inventory.ParticlesAcceleratorStorageMenu;
+import seldavio.morerealresources.world.inventory.PressStorageMenu;
+import seldavio.morerealresources.world.inventory.ReactorStorageMenu;
+import seldavio.morerealresources.world.inventory.RedstoneGeneratorStorageMenu;
+import seldavio.morerealresources.world.inventory.SolarPanelStorageMenu;
+import seldavio.morerealresources.world.inventory.TeleporterStorageMenu;
+import seldavio.morerealresources.world.inventory.ThermalPressStorageMenu;
+import seldavio.morerealresources.world.inventory.ThermalReactorControlPanelStorageMenu;
+import seldavio.morerealresources.world.inventory.ThermalReactorCoreStorageMenu;
+import seldavio.morerealresources.world.inventory.UpgradedSolarPanelStorageMenu;
+
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MoreRealResourcesModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, MoreRealResourcesMod.MODID);
+	public static final RegistryObject<MenuType<AlloyCreatorStorageMenu>> ALLOY_CREATOR_STORAGE = REGISTRY.register("alloy_creator_storage", () -> IForgeMenuType.create(AlloyCreatorStorageMenu::new));
+	public static final RegistryObject<MenuType<BigEnergyStoreStorageMenu>> BIG_ENERGY_STORE_STORAGE = REGISTRY.register("big_energy_store_storage", () -> IForgeMenuType.create(BigEnergyStoreStorageMenu::new));
+	public static final RegistryObject<MenuType<BigLiquidStoreStorageMenu>> BIG_LIQUID_STORE_STORAGE = REGISTRY.register("big_liquid_store_storage", () -> IForgeMenuType.create(BigLiquidStoreStorageMenu::new));
+	public static final RegistryObject<MenuType<CableStorageMenu>> CABLE_STORAGE = REGISTRY.register("cable_storage", () -> IForgeMenuType.create(CableStorageMenu::new));
+	public static final RegistryObject<MenuType<CoalGeneratorStorageMenu>> COAL_GENERATOR_STORAGE = REGISTRY.register("coal_generator_storage", () -> IForgeMenuType.create(CoalGeneratorStorageMenu::new));
+	public static final RegistryObject<MenuType<CrusherStorageMenu>> CRUSHER_STORAGE = REGISTRY.register("crusher_storage", () -> IForgeMenuType.create(CrusherStorageMenu::new));
+	public static final RegistryObject<MenuType<CutterStorageMenu>> CUTTER_STORAGE = REGISTRY.register("cutter_storage", () -> IForgeMenuType.create(CutterStorageMenu::new));
+	public static final RegistryObject<MenuType<DistillingMachineStorageMenu>> DISTILLING_MACHINE_STORAGE = REGISTRY.register("distilling_machine_storage", () -> IForgeMenuType.create(DistillingMachineStorageMenu::new));
+	public static final RegistryObject<MenuType<ElectricBlockHandlerStorageMenu>> ELECTRIC_BLOCK_HANDLER_STORAGE = REGISTRY.register("electric_block_handler_storage", () -> IForgeMenuType.create(ElectricBlockHandlerStorageMenu::new));
+	public static final RegistryObject<MenuType<ElectrolyzerStorageMenu>> ELECTROLYZER_STORAGE = REGISTRY.register("electrolyzer_storage", () -> IForgeMenuType.create(ElectrolyzerStorageMenu::new));
+	public static final RegistryObject<MenuType<EnergyStoreStorageMenu>> ENERGY_STORE_STORAGE = REGISTRY.register("energy_store_storage", () -> IForgeMenuType.create(EnergyStoreStorageMenu::new));
+	public static final RegistryObject<MenuType<ExperienceGeneratorStorageMenu>> EXPERIENCE_GENERATOR_STORAGE = REGISTRY.register("experience_generator_storage", () -> IForgeMenuType.create(ExperienceGeneratorStorageMenu::new));
+	public static final RegistryObject<MenuType<FuelGeneratorStorageMenu>> FUEL_GENERATOR_STORAGE = REGISTRY.register("fuel_generator_storage", () -> IForgeMenuType.create(FuelGeneratorStorageMenu::new));
+	public static final RegistryObject<MenuType<FuelRodStorageMenu>> FUEL_ROD_STORAGE = REGISTRY.register("fuel_rod_storage", () -> IForgeMenuType.create(FuelRodStorageMenu::new));
+	public static final RegistryObject<MenuType<LiquidPumpStorageMenu>> LIQUID_PUMP_STORAGE = REGISTRY.register("liquid_pump_storage", () -> IForgeMenuType.create(LiquidPumpStorageMenu::new));
+	public static final RegistryObject<MenuType<LiquidStoreStorageMenu>> LIQUID_STORE_STORAGE = REGISTRY.register("liquid_store_storage", () -> IForgeMenuType.create(LiquidStoreStorageMenu::new));
+	public static final RegistryObject<MenuType<MixerStorageMenu>> MIXER_STORAGE = REGISTRY.register("mixer_storage", () -> IForgeMenuType.create(MixerStorageMenu::new));
+	public static final RegistryObject<MenuType<ParticlesAcceleratorStorageMenu>> PARTICLES_ACCELERATOR_STORAGE = REGISTRY.register("particles_accelerator_storage", () -> IForgeMenuType.create(ParticlesAcceleratorStorageMenu::new));
+	public static final RegistryObject<MenuType<PressStorageMenu>> PRESS_STORAGE = REGISTRY.register("press_storage", () -> IForgeMenuType.create(PressStorageMenu::new));
+	public static final RegistryObject<MenuType<ReactorStorageMenu>> REACTOR_STORAGE = REGISTRY.register("reactor_storage", () -> IForgeMenuType.create(ReactorStorageMenu::new));
+	public static final RegistryObject<MenuType<RedstoneGeneratorStorageMenu>> REDSTONE_GENERATOR_STORAGE = REGISTRY.register("redstone_generator_storage", () -> IForgeMenuType.create(RedstoneGeneratorStorageMenu::new));
+	public static final RegistryObject<MenuType<SolarPanelStorageMenu>> SOLAR_PANEL_STORAGE = REGISTRY.register("solar_panel_storage", () -> IForgeMenuType.create(SolarPanelStorageMenu::new));
+	public static final RegistryObject<MenuType<TeleporterStorageMenu>> TELEPORTER_STORAGE = REGISTRY.register("teleporter_storage", () -> IForgeMenuType.create(TeleporterStorageMenu::new));
+	public static final RegistryObject<MenuType<ThermalPressStorageMenu>> THERMAL_PRESS_STORAGE = REGISTRY.register("thermal_press_storage", () -> IForgeMenuType.create(ThermalPressStorageMenu::new));
+	public static final RegistryObject<MenuType<ThermalReactorControlPanelStorageMenu>> THERMAL_REACTOR_CONTROL_PANEL_STORAGE = REGISTRY.register("thermal_reactor_control_panel_storage", () -> IForgeMenuType.create(ThermalReactorControlPanelStorageMenu::new));
+	public static final RegistryObject<MenuType<ThermalReactorCoreStorageMenu>> THERMAL_REACTOR_CORE_STORAGE = REGISTRY.register("thermal_reactor_core_storage", () -> IForgeMenuType.create(ThermalReactorCoreStorageMenu::new));
+	public static final RegistryObject<MenuType<UpgradedSolarPanelStorageMenu>> UPGRADED_SOLAR_PANEL_STORAGE = REGISTRY.register("upgraded_solar_panel_storage", () -> IForgeMenuType.create(UpgradedSolarPanelStorageMenu::new));
+}

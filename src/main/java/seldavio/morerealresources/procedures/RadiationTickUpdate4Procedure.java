@@ -1,0 +1,12 @@
+package seldavio.morerealresources.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RadiationTickUpdate4Procedure {
+	public static void execute(Entity entity) {
+		// RADIATION_4 goes with radlevel 5, so the bearer is hurt by 5 each tick.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_6469_(_entity.m_269291_().m_269264_(), 5);
+	}
+}

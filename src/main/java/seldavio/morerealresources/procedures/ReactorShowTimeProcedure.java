@@ -1,0 +1,12 @@
+package seldavio.morerealresources.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ReactorShowTimeProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return String.valueOf(Math.round(blockEntity != null ? blockEntity.getPersistentData().m_128459_("time") : 0));
+	}
+}

@@ -1,0 +1,12 @@
+package seldavio.morerealresources.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class SolarPanelShowStatusProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return blockEntity != null ? blockEntity.getPersistentData().m_128461_("status") : "";
+	}
+}

@@ -1,0 +1,10 @@
+package seldavio.morerealresources.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class UraniumOreFeature extends OreFeature {
+	public UraniumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
