@@ -7,7 +7,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	protected final int x, y, width, height;
+	// x and y are private, as in the host, so widget subclasses in screens see the screen's x, y.
+	private final int x, y;
+	protected final int width, height;
 	protected final Component message;
 	private boolean focused;
 
@@ -17,6 +19,14 @@ public abstract class AbstractWidget {
 		this.width = width;
 		this.height = height;
 		this.message = message;
+	}
+
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
 	}
 
 	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {

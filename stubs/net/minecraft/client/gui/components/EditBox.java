@@ -64,8 +64,8 @@ public class EditBox extends AbstractWidget {
 	@Override
 	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		Font font = Minecraft.m_91087_().f_91062_;
-		font.m_92883_(ms, value, x, y, -1);
+		font.m_92883_(ms, value, m_252754_(), m_252907_(), -1);
 		if (suggestion != null)
-			font.m_92883_(ms, suggestion, x, y, -8355712);
+			font.m_92883_(ms, suggestion, m_252754_(), m_252907_(), -8355712);
 	}
 }
