@@ -2,7 +2,6 @@ package seldavio.morerealresources.network;
 
 import seldavio.morerealresources.MoreRealResourcesMod;
 import seldavio.morerealresources.procedures.ThermalReactorControlPanelStoragePressButton1Procedure;
-import seldavio.morerealresources.procedures.ThermalReactorControlPanelStoragePressButton2Procedure;
 import seldavio.morerealresources.procedures.ThermalReactorControlPanelStoragePressButtonProcedure;
 import seldavio.morerealresources.world.inventory.ThermalReactorControlPanelStorageMenu;
 
@@ -49,12 +48,10 @@ public class ThermalReactorControlPanelStorageButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// 0 switch off, 1 connect, 2 start, as the screen numbers its buttons.
-		if (buttonID == 0)
-			ThermalReactorControlPanelStoragePressButtonProcedure.execute(entity.f_19853_, x, y, z);
+		if (buttonID == 0 || buttonID == 2)
+			ThermalReactorControlPanelStoragePressButtonProcedure.execute(entity.f_19853_, x, y, z, buttonID == 2);
 		if (buttonID == 1)
 			ThermalReactorControlPanelStoragePressButton1Procedure.execute(entity.f_19853_, x, y, z, ThermalReactorControlPanelStorageMenu.guistate);
-		if (buttonID == 2)
-			ThermalReactorControlPanelStoragePressButton2Procedure.execute(entity.f_19853_, x, y, z);
 	}
 
 	@SubscribeEvent

@@ -18,11 +18,11 @@ public class TeleporterStoragePressButtonProcedure {
 			entity.m_6021_(x, y, z);
 	}
 
-	private static Double number(HashMap<String, Object> guistate, String key) {
+	/** The number typed in the field stored under key, or null if there is none. */
+	public static Double number(HashMap<String, Object> guistate, String key) {
 		if (guistate.get(key) instanceof EditBox _box) {
 			try {
-				double value = Double.parseDouble(_box.m_94155_());
-				return Double.isFinite(value) ? value : null;
+				return Double.parseDouble(_box.m_94155_());
 			} catch (NumberFormatException e) {
 			}
 		}

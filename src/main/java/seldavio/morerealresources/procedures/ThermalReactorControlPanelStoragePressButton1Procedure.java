@@ -4,7 +4,6 @@ import seldavio.morerealresources.block.entity.ThermalReactorControlPanelBlockEn
 
 import java.util.HashMap;
 
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,23 +13,14 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ThermalReactorControlPanelStoragePressButton1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, HashMap<String, Object> guistate) {
-		Double coreX = number(guistate, "text:core_x"), coreY = number(guistate, "text:core_y"), coreZ = number(guistate, "text:core_z");
+		Double coreX = TeleporterStoragePressButtonProcedure.number(guistate, "text:core_x");
+		Double coreY = TeleporterStoragePressButtonProcedure.number(guistate, "text:core_y");
+		Double coreZ = TeleporterStoragePressButtonProcedure.number(guistate, "text:core_z");
 		// One missing field or one that is not a number keeps the stored position.
 		if (coreX != null && coreY != null && coreZ != null && world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof ThermalReactorControlPanelBlockEntity _panel) {
 			_panel.getPersistentData().m_128347_("core_x", coreX);
 			_panel.getPersistentData().m_128347_("core_y", coreY);
 			_panel.getPersistentData().m_128347_("core_z", coreZ);
 		}
-	}
-
-	private static Double number(HashMap<String, Object> guistate, String key) {
-		if (guistate.get(key) instanceof EditBox _box) {
-			try {
-				double value = Double.parseDouble(_box.m_94155_());
-				return Double.isFinite(value) ? value : null;
-			} catch (NumberFormatException e) {
-			}
-		}
-		return null;
 	}
 }
