@@ -21,12 +21,6 @@ public class EditBox extends AbstractWidget {
 		return value;
 	}
 
-	public void m_94144_(String value) {
-		this.value = "";
-		this.cursor = 0;
-		m_94164_(value);
-	}
-
 	public void m_94164_(String text) {
 		String inserted = value.substring(0, cursor) + text + value.substring(cursor);
 		value = inserted.length() > maxLength ? inserted.substring(0, maxLength) : inserted;

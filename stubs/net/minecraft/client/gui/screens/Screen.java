@@ -13,7 +13,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -22,7 +21,6 @@ public abstract class Screen extends GuiComponent {
 	private AbstractWidget focused;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -12,10 +12,6 @@ public class PlayerEvent extends Event {
 		this.player = player;
 	}
 
-	public Player getEntity() {
-		return player;
-	}
-
 	public static class ItemCraftedEvent extends PlayerEvent {
 		private final ItemStack crafting;
 
