@@ -2,9 +2,16 @@ package seldavio.morerealresources;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.function.BiConsumer;
+
 import seldavio.morerealresources.client.gui.FuelRodStorageScreen;
 import seldavio.morerealresources.init.MoreRealResourcesModBlocks;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
+import seldavio.morerealresources.procedures.ItemRadiationGet1Procedure;
+import seldavio.morerealresources.procedures.ItemRadiationGet2Procedure;
+import seldavio.morerealresources.procedures.ItemRadiationGet3Procedure;
+import seldavio.morerealresources.procedures.ItemRadiationGet5Procedure;
+import seldavio.morerealresources.procedures.ItemRadiationGet6Procedure;
 import seldavio.morerealresources.world.inventory.FuelRodStorageMenu;
 
 import net.minecraft.client.Minecraft;
@@ -12,6 +19,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -126,14 +134,14 @@ class ScreenButtonsTest extends ModTest {
 		assertEquals(0, player.f_36079_);
 	}
 
-	ItemStack isotope(RegistryObject<Item> item, double radlevel) {
+	// An isotope tagged as holding it tags it, through one of the ItemRadiationGet procedures.
+	ItemStack held(RegistryObject<Item> item, BiConsumer<Entity, ItemStack> radiationGet) {
 		ItemStack stack = new ItemStack(item.get());
-		stack.m_41784_().m_128359_("type", "isotope");
-		stack.m_41784_().m_128347_("radlevel", radlevel);
+		radiationGet.accept(player, stack);
 		return stack;
 	}
 
-	// Holds a fresh rod, uses it and returns its open menu.
+	// Holds the rod, uses it and returns its open menu.
 	FuelRodStorageMenu openRod(ItemStack rod) {
 		player.m_21008_(InteractionHand.MAIN_HAND, rod);
 		rod.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -141,46 +149,41 @@ class ScreenButtonsTest extends ModTest {
 		return (FuelRodStorageMenu) player.f_36096_;
 	}
 
-	// Rod tagged reactor fuel takes four isotopes (max damage 51, 51, 351, 351; radlevels 2..5).
-	void fill(ItemStack rod, FuelRodStorageMenu menu, int count) {
-		rod.m_41784_().m_128359_("type", "reactorfuel");
-		for (int i = 0; i < count; i++) {
-			ItemStack iso = isotope(i < 2 ? MoreRealResourcesModItems.LASER : MoreRealResourcesModItems.LAZER_ACCELERATOR, 2 + i);
+	// Moves each stack into the next slot of the rod's menu, as a player does.
+	void fill(FuelRodStorageMenu menu, ItemStack... isotopes) {
+		for (int i = 0; i < isotopes.length; i++) {
 			Slot slot = menu.get().get(i);
-			assertTrue(slot.m_5857_(iso));
-			slot.m_5852_(iso);
+			assertTrue(slot.m_5857_(isotopes[i]));
+			slot.m_5852_(isotopes[i]);
 		}
 	}
 
 	@Test
-	void fuelRodPressFillsHeldRodFromFourIsotopes() {
+	void freshFuelRodIsFilledFromFourIsotopesPressedAndFinished() {
 		ItemStack rod = new ItemStack(MoreRealResourcesModItems.FUEL_ROD.get());
 		FuelRodStorageMenu menu = openRod(rod);
-		assertFalse(menu.get().get(0).m_5857_(isotope(MoreRealResourcesModItems.URANIUM_235, 4)));
 		assertTrue(drawn("button_podtvierdit"));
-		fill(rod, menu, 4);
-		assertFalse(drawn("button_podtvierdit"));
-		click(L176 + 10, TOP + 65);
-		assertSame(menu, player.f_36096_);
-		player.m_8119_();
-		assertEquals(0, rod.m_41784_().m_128459_("durability"));
-		rod.m_41784_().m_128359_("type", "");
+		fill(menu, held(MoreRealResourcesModItems.URANIUM_238, ItemRadiationGet1Procedure::execute), held(MoreRealResourcesModItems.URANIUM_235, ItemRadiationGet3Procedure::execute),
+				held(MoreRealResourcesModItems.PLUTONIUM_239, ItemRadiationGet5Procedure::execute), held(MoreRealResourcesModItems.PLUTONIUM_244, ItemRadiationGet6Procedure::execute));
 		click(L176 + 10, TOP + 65);
 		assertEquals("readyreactorfuel", rod.m_41784_().m_128461_("type"));
-		assertEquals(1206, rod.m_41784_().m_128459_("durability"));
+		assertEquals("Заполненный топливный стержень", rod.m_41786_().getString());
 		assertNull(screen());
-		assertSame(player.f_36095_, player.f_36096_);
 		player.m_8119_();
 		assertEquals("reactorfuel", rod.m_41784_().m_128461_("type"));
-		assertEquals(4, rod.m_41784_().m_128459_("radlevel"));
+		assertEquals(0, rod.m_41784_().m_128459_("durability"));
+		assertEquals(5, rod.m_41784_().m_128459_("radlevel"));
+		menu = openRod(rod);
+		assertFalse(drawn("button_podtvierdit"));
+		assertFalse(menu.get().get(0).m_5857_(held(MoreRealResourcesModItems.URANIUM_234, ItemRadiationGet2Procedure::execute)));
 	}
 
 	@Test
 	void fuelRodTickRecomputesAndPressNeedsFourIsotopes() {
 		ItemStack rod = new ItemStack(MoreRealResourcesModItems.FUEL_ROD.get());
 		FuelRodStorageMenu menu = openRod(rod);
-		fill(rod, menu, 3);
-		rod.m_41784_().m_128359_("type", "");
+		fill(menu, held(MoreRealResourcesModItems.LASER, ItemRadiationGet1Procedure::execute), held(MoreRealResourcesModItems.LASER, ItemRadiationGet2Procedure::execute),
+				held(MoreRealResourcesModItems.LAZER_ACCELERATOR, ItemRadiationGet3Procedure::execute));
 		player.m_8119_();
 		assertEquals(680, rod.m_41784_().m_128459_("durability"));
 		assertEquals(2, rod.m_41784_().m_128459_("radlevel"));
