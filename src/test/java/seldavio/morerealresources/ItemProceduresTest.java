@@ -4,13 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import seldavio.morerealresources.entity.AKREntity;
+import seldavio.morerealresources.entity.LaserEntity;
+import seldavio.morerealresources.entity.LazerAcceleratorEntity;
 import seldavio.morerealresources.entity.RPGEntity;
-import seldavio.morerealresources.init.MoreRealResourcesModEntities;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
 import seldavio.morerealresources.init.MoreRealResourcesModMobEffects;
 import seldavio.morerealresources.procedures.ItemRadiationGet5Procedure;
-import seldavio.morerealresources.procedures.LazerAcceleratorAfterUseProcedure;
-import seldavio.morerealresources.procedures.LazerAcceleratorCanUseProcedure;
 import seldavio.morerealresources.procedures.MinerDrillSwitchModeProcedure;
 import seldavio.morerealresources.procedures.RadiationGet2Procedure;
 
@@ -18,7 +18,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -151,16 +153,16 @@ class ItemProceduresTest extends ModTest {
 	}
 
 	@Test // job 11
-	void minerDrillCyclesItsModeAndTellsThePlayer() {
+	void usingTheMinerDrillCyclesItsModeAndTellsThePlayer() {
 		ItemStack drill = new ItemStack(MoreRealResourcesModItems.MINER_DRILL.get());
 		drill.m_41784_().m_128359_("mode", "default");
 		player.m_21008_(InteractionHand.MAIN_HAND, drill);
 		for (String mode : List.of("3x3", "explosion", "default")) {
-			MinerDrillSwitchModeProcedure.execute(player);
+			drill.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(mode, drill.m_41784_().m_128461_("mode"));
 		}
-		assertEquals(3, player.messages.size());
-		assertTrue(player.messages.get(0).getString().endsWith("3x3"));
+		assertEquals(List.of("\u0420\u0435\u0436\u0438\u043C: 3x3", "\u0420\u0435\u0436\u0438\u043C: \u0432\u0437\u0440\u044B\u0432", "\u0420\u0435\u0436\u0438\u043C: \u043E\u0431\u044B\u0447\u043D\u044B\u0439"),
+				player.messages.stream().map(Component::getString).toList());
 	}
 
 	@Test // job 11: no mode, or not the drill, changes nothing
@@ -177,33 +179,36 @@ class ItemProceduresTest extends ModTest {
 		assertTrue(player.messages.isEmpty());
 	}
 
-	@Test // job 11
-	void laserAcceleratorUsableBelow346_afterUseWearsAndCoolsDown() {
-		ItemStack accelerator = new ItemStack(MoreRealResourcesModItems.LAZER_ACCELERATOR.get());
-		accelerator.m_41721_(345);
-		assertTrue(LazerAcceleratorCanUseProcedure.execute(accelerator));
-		accelerator.m_41721_(346);
-		assertFalse(LazerAcceleratorCanUseProcedure.execute(accelerator));
-		accelerator.m_41721_(100);
-		assertFalse(player.m_36335_().m_41519_(accelerator.m_41720_()));
-		LazerAcceleratorAfterUseProcedure.execute(player, accelerator);
-		assertEquals(105, accelerator.m_41773_());
-		assertTrue(player.m_36335_().m_41519_(MoreRealResourcesModItems.LAZER_ACCELERATOR.get()));
+	private ItemStack fire(RegistryObject<Item> weapon, int damage) {
+		ItemStack stack = new ItemStack(weapon.get());
+		stack.m_41721_(damage);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		return stack;
 	}
 
 	@Test // job 12
-	void rpgExplodesOnAnotherEntity_glowsOnItsShooter() {
-		RPGEntity rocket = MoreRealResourcesModEntities.RPG.get().m_20615_(level);
-		rocket.m_5602_(player);
-		rocket.m_6034_(4, 65, -7);
-		rocket.m_5790_(new EntityHitResult(player));
-		assertTrue(player.m_21023_(MobEffects.f_19619_));
-		assertTrue(level.explosions.isEmpty());
+	void eachWeaponFiresItsOwnProjectile_rpgRocketExplodesOnOthersAndGlowsOnItsShooter() {
+		player.m_6034_(4, 65, -7);
+		ItemStack accelerator = fire(MoreRealResourcesModItems.LAZER_ACCELERATOR, 345);
+		assertEquals(350, accelerator.m_41773_());
+		assertTrue(player.m_36335_().m_41519_(accelerator.m_41720_()));
+		assertEquals(346, fire(MoreRealResourcesModItems.LAZER_ACCELERATOR, 346).m_41773_());
+		fire(MoreRealResourcesModItems.RPG, 0);
+		fire(MoreRealResourcesModItems.AKR, 0);
+		fire(MoreRealResourcesModItems.LASER, 0);
+		assertEquals(List.of(LazerAcceleratorEntity.class, RPGEntity.class, AKREntity.class, LaserEntity.class), level.entities.stream().map(Object::getClass).toList());
+		for (Entity projectile : level.entities)
+			assertSame(player, ((AbstractArrow) projectile).m_37282_());
+		RPGEntity rocket = (RPGEntity) level.entities.get(1);
 		LivingEntity target = new LivingEntity(null, level);
 		rocket.m_5790_(new EntityHitResult(target));
 		assertEquals(1, level.explosions.size());
 		Explosion explosion = level.explosions.get(0);
 		assertEquals(List.of(4.0, 65.0, -7.0), List.of(explosion.x(), explosion.y(), explosion.z()));
 		assertFalse(target.m_21023_(MobEffects.f_19619_));
+		rocket.m_5790_(new EntityHitResult(player));
+		assertTrue(player.m_21023_(MobEffects.f_19619_));
+		assertEquals(1, level.explosions.size());
 	}
 }

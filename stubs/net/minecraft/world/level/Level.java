@@ -18,6 +18,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 	public long gameTime;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
@@ -59,6 +60,10 @@ public class Level implements LevelAccessor {
 
 	public long m_46467_() {
 		return gameTime;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

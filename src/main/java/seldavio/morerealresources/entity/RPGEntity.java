@@ -1,9 +1,11 @@
 package seldavio.morerealresources.entity;
 
+import seldavio.morerealresources.init.MoreRealResourcesModEntities;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
 import seldavio.morerealresources.procedures.RPGHitProcedure;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +18,10 @@ import net.minecraft.world.phys.EntityHitResult;
 public class RPGEntity extends AbstractArrow implements ItemSupplier {
 	public RPGEntity(EntityType<? extends RPGEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public RPGEntity(LivingEntity entity, Level world) {
+		super(MoreRealResourcesModEntities.RPG.get(), entity, world);
 	}
 
 	@Override

@@ -1,10 +1,15 @@
 package seldavio.morerealresources.init;
 
 import seldavio.morerealresources.MoreRealResourcesMod;
+import seldavio.morerealresources.entity.AKREntity;
+import seldavio.morerealresources.entity.LaserEntity;
+import seldavio.morerealresources.entity.LazerAcceleratorEntity;
+import seldavio.morerealresources.entity.RPGEntity;
 import seldavio.morerealresources.item.FuelRodItem;
 import seldavio.morerealresources.item.LBatteryItem;
 import seldavio.morerealresources.item.LiquidCapsuleItem;
 import seldavio.morerealresources.item.MBatteryItem;
+import seldavio.morerealresources.item.MinerDrillItem;
 import seldavio.morerealresources.item.RPGOpticsItem;
 import seldavio.morerealresources.item.RPGStrapItem;
 import seldavio.morerealresources.item.RedLaserItem;
@@ -25,6 +30,7 @@ import seldavio.morerealresources.item.SteelTubeItem;
 import seldavio.morerealresources.item.TungstenIngotItem;
 import seldavio.morerealresources.item.TungstenPlateItem;
 import seldavio.morerealresources.item.UpgradedSolarPanelTopSegmentItem;
+import seldavio.morerealresources.item.WeaponItem;
 import seldavio.morerealresources.item.XLBatteryItem;
 import seldavio.morerealresources.item.ZirconiumIngotItem;
 
@@ -214,11 +220,11 @@ public class MoreRealResourcesModItems {
 	public static final RegistryObject<Item> ROCKET = REGISTRY.register("rocket", RocketItem::new);
 	public static final RegistryObject<Item> AKR_AMMO = REGISTRY.register("akr_ammo", () -> new Item(new Item.Properties()));
 	// ItemCraftProcedure wears a fresh weapon by 350 (laser accelerator) or 50 (laser), leaving 1.
-	public static final RegistryObject<Item> LAZER_ACCELERATOR = REGISTRY.register("lazer_accelerator", () -> new Item(new Item.Properties().m_41503_(351)));
-	public static final RegistryObject<Item> RPG = REGISTRY.register("rpg", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> AKR = REGISTRY.register("akr", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> MINER_DRILL = REGISTRY.register("miner_drill", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> LASER = REGISTRY.register("laser", () -> new Item(new Item.Properties().m_41503_(51)));
+	public static final RegistryObject<Item> LAZER_ACCELERATOR = REGISTRY.register("lazer_accelerator", () -> new WeaponItem(new Item.Properties().m_41503_(351), LazerAcceleratorEntity::new));
+	public static final RegistryObject<Item> RPG = REGISTRY.register("rpg", () -> new WeaponItem(new Item.Properties(), RPGEntity::new));
+	public static final RegistryObject<Item> AKR = REGISTRY.register("akr", () -> new WeaponItem(new Item.Properties(), AKREntity::new));
+	public static final RegistryObject<Item> MINER_DRILL = REGISTRY.register("miner_drill", MinerDrillItem::new);
+	public static final RegistryObject<Item> LASER = REGISTRY.register("laser", () -> new WeaponItem(new Item.Properties().m_41503_(51), LaserEntity::new));
 	public static final RegistryObject<Item> ANTIRADIATION = REGISTRY.register("antiradiation", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> RESINE_ARMOR_ARMOR_HELMET = REGISTRY.register("resine_armor_armor_helmet", () -> new ResineArmorItem(ArmorItem.Type.HELMET));
 	public static final RegistryObject<Item> RESINE_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("resine_armor_armor_chestplate", () -> new ResineArmorItem(ArmorItem.Type.CHESTPLATE));

@@ -24,11 +24,6 @@ public class AbstractArrow extends Entity {
 		return owner;
 	}
 
-	/** Projectile.setOwner. */
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
 	/** Called when the projectile hits an entity. */
 	public void m_5790_(EntityHitResult result) {
 	}
