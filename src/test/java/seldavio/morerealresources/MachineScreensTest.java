@@ -142,7 +142,7 @@ class MachineScreensTest extends ModTest {
 	@Test
 	void crusher() {
 		has(open(CRUSHER, CrusherStorageScreen.class, 176, "energy", 1500), t("1500 FE", 78, 34), b("energy", 123, 52, 16));
-		animates(b("crusher", 35, 27, 32), b("crusher_active_1", 35, 27, 32), b("crusher_active_2", 35, 26, 32));
+		animates(b("crusher", 35, 27, 32), b("crusher_active_1", 35, 27, 32), b("crusher_active_2", 35, 27, 32));
 	}
 
 	@Test
@@ -339,7 +339,7 @@ class MachineScreensTest extends ModTest {
 	@Test
 	void animationFrameFollowsGameTime() {
 		open(CRUSHER, CrusherStorageScreen.class, 176, "work", true);
-		String f1 = b("crusher_active_1", 35, 27, 32), f2 = b("crusher_active_2", 35, 26, 32), seq = "";
+		String f1 = b("crusher_active_1", 35, 27, 32), f2 = b("crusher_active_2", 35, 27, 32), seq = "";
 		for (int time : new int[] {0, 9, 10, 19, 20, 31}) {
 			level.gameTime = time;
 			List<String> d = render();

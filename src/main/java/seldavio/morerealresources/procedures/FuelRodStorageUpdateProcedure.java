@@ -97,16 +97,10 @@ public class FuelRodStorageUpdateProcedure {
 		// This runs after the recompute above, so a rod tagged "readyreactorfuel" gets fresh
 		// values before its damage is set.
 		if (itemstack.m_41784_().m_128461_("type").equals("readyreactorfuel")) {
-			// Applies max damage minus the durability stored on the stack in slot 0, with no
+			// Applies max damage minus the rod's own freshly computed durability, with no
 			// random roll from an unbreaking enchantment; if that breaks the stack, one item is
 			// removed and damage reset to zero.
-			if (itemstack.m_220157_((int) (itemstack.m_41776_() - (new Object() {
-				public ItemStack getItemStack(int sltid, ItemStack stack) {
-					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
-					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
-					return retval.get();
-				}
-			}.getItemStack((int) (0), (itemstack)).m_41784_().m_128459_("durability"))), RandomSource.m_216327_(), null)) {
+			if (itemstack.m_220157_((int) (itemstack.m_41776_() - (itemstack.m_41784_().m_128459_("durability"))), RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}

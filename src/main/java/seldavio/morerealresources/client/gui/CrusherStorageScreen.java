@@ -73,10 +73,9 @@ public class CrusherStorageScreen extends AbstractContainerScreen<CrusherStorage
 			this.m_93133_(ms, this.f_97735_ + 35, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
 		}
 
-	// This frame is drawn one pixel higher, at y 26, than the other two crusher images at y 27.
 	if (CrusherShowAnimation2Procedure.execute(world, x, y, z)) {
 		RenderSystem.m_157456_(0, new ResourceLocation("more_real_resources:textures/screens/crusher_active_2.png"));
-		this.m_93133_(ms, this.f_97735_ + 35, this.f_97736_ + 26, 0, 0, 32, 32, 32, 32);
+		this.m_93133_(ms, this.f_97735_ + 35, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
 	}
 
 	// Blending was turned on for all the overlays above and is switched off only after the last
