@@ -30,7 +30,7 @@ public class FuelRodStorageUpdateProcedure {
 											.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return retval.get();
 								}
-							}.getItemStack((int) (0), (itemstack)).m_41776_()
+							}.getItemStack(0, itemstack).m_41776_()
 									+ new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -38,7 +38,7 @@ public class FuelRodStorageUpdateProcedure {
 													.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack((int) (1), (itemstack)).m_41776_()
+									}.getItemStack(1, itemstack).m_41776_()
 									+ new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -46,7 +46,7 @@ public class FuelRodStorageUpdateProcedure {
 													.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack((int) (2), (itemstack)).m_41776_()
+									}.getItemStack(2, itemstack).m_41776_()
 									+ new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -54,7 +54,7 @@ public class FuelRodStorageUpdateProcedure {
 													.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack((int) (3), (itemstack)).m_41776_()))));
+									}.getItemStack(3, itemstack).m_41776_()))));
 			// Radlevel is the mean of the four isotope radlevels, rounded; for example 2, 3, 4 and
 			// 5 give 3.5, rounded to 4. An empty slot counts as zero but still divides by four.
 			itemstack.m_41784_()
@@ -67,7 +67,7 @@ public class FuelRodStorageUpdateProcedure {
 													.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack((int) (0), (itemstack)).m_41784_().m_128459_("radlevel")
+									}.getItemStack(0, itemstack).m_41784_().m_128459_("radlevel")
 									+ new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -75,7 +75,7 @@ public class FuelRodStorageUpdateProcedure {
 													.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack((int) (1), (itemstack)).m_41784_().m_128459_("radlevel")
+									}.getItemStack(1, itemstack).m_41784_().m_128459_("radlevel")
 									+ new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -83,7 +83,7 @@ public class FuelRodStorageUpdateProcedure {
 													.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack((int) (2), (itemstack)).m_41784_().m_128459_("radlevel")
+									}.getItemStack(2, itemstack).m_41784_().m_128459_("radlevel")
 									+ new Object() {
 										public ItemStack getItemStack(int sltid, ItemStack stack) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -91,7 +91,7 @@ public class FuelRodStorageUpdateProcedure {
 													.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack((int) (3), (itemstack)).m_41784_().m_128459_("radlevel"))
+									}.getItemStack(3, itemstack).m_41784_().m_128459_("radlevel"))
 									/ 4))));
 		}
 		// This runs after the recompute above, so a rod tagged "readyreactorfuel" gets fresh

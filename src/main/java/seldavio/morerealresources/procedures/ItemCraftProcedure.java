@@ -33,7 +33,7 @@ public class ItemCraftProcedure {
 		if (itemstack.m_41720_() == MoreRealResourcesModItems.LAZER_ACCELERATOR.get()) {
 			// A fresh laser accelerator starts with 350 damage; if that breaks it, one item is
 			// removed and damage reset to zero.
-			if (itemstack.m_220157_((int) (350), RandomSource.m_216327_(), null)) {
+			if (itemstack.m_220157_(350, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
@@ -42,7 +42,7 @@ public class ItemCraftProcedure {
 		}
 		if (itemstack.m_41720_() == MoreRealResourcesModItems.LASER.get()) {
 			// A fresh laser starts with 50 damage, handled the same way as the accelerator.
-			if (itemstack.m_220157_((int) (50), RandomSource.m_216327_(), null)) {
+			if (itemstack.m_220157_(50, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}

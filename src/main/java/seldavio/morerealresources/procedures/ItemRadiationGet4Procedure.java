@@ -27,7 +27,7 @@ public class ItemRadiationGet4Procedure {
 		} else {
 			// The effect is added on the server side only, lasting 40 ticks at amplifier 0.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MoreRealResourcesModMobEffects.RADIATION_4.get(), 40, (int) (0)));
+				_entity.m_7292_(new MobEffectInstance(MoreRealResourcesModMobEffects.RADIATION_4.get(), 40, 0));
 		}
 		// The tags are written every call so the fuel rod storage averages 5 for this isotope.
 		itemstack.m_41784_().m_128359_("type", "isotope");

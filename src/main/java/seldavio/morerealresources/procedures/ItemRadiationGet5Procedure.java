@@ -3,7 +3,6 @@ package seldavio.morerealresources.procedures;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
 import seldavio.morerealresources.init.MoreRealResourcesModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -33,11 +32,11 @@ public class ItemRadiationGet5Procedure {
 			// The effect is added only where m_5776_() is false, and only to living entities. Its
 			// duration is 40 and its amplifier 0.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MoreRealResourcesModMobEffects.RADIATION_5.get(), 40, 0));
+				_entity.m_7292_(new MobEffectInstance(MoreRealResourcesModMobEffects.RADIATION_5.get(), 40, 0));
 		}
 		// The tags are written on every call, whichever branch ran, so the stack carries them even
 		// when worn armor blocked the effect.
-		itemstack.m_41784_().m_128359_("type", (String) ("isotope"));
-		itemstack.m_41784_().m_128347_("radlevel", (double) (6));
+		itemstack.m_41784_().m_128359_("type", "isotope");
+		itemstack.m_41784_().m_128347_("radlevel", 6.0);
 	}
 }

@@ -3,7 +3,6 @@ package seldavio.morerealresources.procedures;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
 import seldavio.morerealresources.init.MoreRealResourcesModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -30,11 +29,11 @@ public class ItemRadiationGet6Procedure {
 		} else {
 			// The effect lasts 40 and is added only to a living entity where m_5776_() is false.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MoreRealResourcesModMobEffects.RADIATION_6.get(), 40, 0));
+				_entity.m_7292_(new MobEffectInstance(MoreRealResourcesModMobEffects.RADIATION_6.get(), 40, 0));
 		}
 		// The stack is tagged on every call. The radlevel stays one above the effect's tier number
 		// (6 → 7).
-		itemstack.m_41784_().m_128359_("type", (String) ("isotope"));
-		itemstack.m_41784_().m_128347_("radlevel", (double) (7));
+		itemstack.m_41784_().m_128359_("type", "isotope");
+		itemstack.m_41784_().m_128347_("radlevel", 7.0);
 	}
 }

@@ -3,7 +3,6 @@ package seldavio.morerealresources.procedures;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
 import seldavio.morerealresources.init.MoreRealResourcesModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -30,11 +29,11 @@ public class ItemRadiationGet7Procedure {
 		} else {
 			// The effect is skipped where m_5776_() is true. The duration is 40 with amplifier 0.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MoreRealResourcesModMobEffects.RADIATION_7.get(), 40, 0));
+				_entity.m_7292_(new MobEffectInstance(MoreRealResourcesModMobEffects.RADIATION_7.get(), 40, 0));
 		}
 		// The tags are written regardless of the branch. The radlevel is one above the tier (7 →
 		// 8).
-		itemstack.m_41784_().m_128359_("type", (String) ("isotope"));
-		itemstack.m_41784_().m_128347_("radlevel", (double) (8));
+		itemstack.m_41784_().m_128359_("type", "isotope");
+		itemstack.m_41784_().m_128347_("radlevel", 8.0);
 	}
 }

@@ -3,7 +3,6 @@ package seldavio.morerealresources.procedures;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
 import seldavio.morerealresources.init.MoreRealResourcesModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -34,11 +33,11 @@ public class ItemRadiationGetProcedure {
 			// with amplifier 0.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(
-						new MobEffectInstance((MobEffect) MoreRealResourcesModMobEffects.RADIATION.get(), 40, 0));
+						new MobEffectInstance(MoreRealResourcesModMobEffects.RADIATION.get(), 40, 0));
 		}
 		// The stack is tagged on every call, so a wearer of the full set still ends up with
 		// isotope/1 tags.
-		itemstack.m_41784_().m_128359_("type", (String) ("isotope"));
-		itemstack.m_41784_().m_128347_("radlevel", (double) (1));
+		itemstack.m_41784_().m_128359_("type", "isotope");
+		itemstack.m_41784_().m_128347_("radlevel", 1.0);
 	}
 }

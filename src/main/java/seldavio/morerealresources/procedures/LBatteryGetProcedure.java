@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class LBatteryGetProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41784_().m_128359_("type", (String) ("battery"));
+		itemstack.m_41784_().m_128359_("type", "battery");
 		// When the wear call returns true, the stack is shrunk by one and its counter is reset to
 		// 0.
 		if (itemstack.m_220157_(250, RandomSource.m_216327_(), null)) {

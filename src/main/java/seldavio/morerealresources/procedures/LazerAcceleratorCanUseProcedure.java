@@ -9,7 +9,7 @@ public class LazerAcceleratorCanUseProcedure {
 	public static boolean execute(ItemStack itemstack) {
 		// A stack with no "type" tag is tagged as a battery before the check.
 		if (itemstack.m_41784_().m_128461_("type").equals("")) {
-			itemstack.m_41784_().m_128359_("type", (String) ("battery"));
+			itemstack.m_41784_().m_128359_("type", "battery");
 		}
 		if (itemstack.m_41773_() < 346) {
 			return true;

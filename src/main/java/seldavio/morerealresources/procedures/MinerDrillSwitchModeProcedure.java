@@ -23,14 +23,14 @@ public class MinerDrillSwitchModeProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128461_("mode").equals("default")) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-						.m_128359_("mode", (String) ("3x3"));
+						.m_128359_("mode", "3x3");
 				// The status message goes only to players, and only where m_5776_() is false.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("\u0420\u0435\u0436\u0438\u043C: 3x3"), true);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128461_("mode").equals("3x3")) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-						.m_128359_("mode", (String) ("explosion"));
+						.m_128359_("mode", "explosion");
 				// The second step of the cycle, from 3x3 to explosion.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("\u0420\u0435\u0436\u0438\u043C: \u0432\u0437\u0440\u044B\u0432"),
@@ -38,7 +38,7 @@ public class MinerDrillSwitchModeProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128461_("mode").equals("explosion")) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-						.m_128359_("mode", (String) ("default"));
+						.m_128359_("mode", "default");
 				// The last step, which wraps back to default.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(

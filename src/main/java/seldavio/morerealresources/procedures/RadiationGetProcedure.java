@@ -3,7 +3,6 @@ package seldavio.morerealresources.procedures;
 import seldavio.morerealresources.init.MoreRealResourcesModItems;
 import seldavio.morerealresources.init.MoreRealResourcesModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -29,7 +28,7 @@ public class RadiationGetProcedure {
 			// effect lasts 40 ticks (2 s) at amplifier 0.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MoreRealResourcesModMobEffects.RADIATION.get(), (int) 40, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MoreRealResourcesModMobEffects.RADIATION.get(), 40, 0));
 		}
 	}
 }
