@@ -7,12 +7,9 @@ public class SBatteryGetProcedure {
 	public static void execute(ItemStack itemstack) {
 		// The "type" tag is written on every call, whether or not the check below passes.
 		itemstack.m_41784_().m_128359_("type", "battery");
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(50, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(50, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
