@@ -21,36 +21,36 @@ public class FuelRodStoragePressButtonProcedure {
 		// All four slots, indexes 0 to 3 of the open menu, must be tagged "isotope"; if any is
 		// empty or another type, or the entity is not a player with a slot-map menu, nothing
 		// changes.
-		if ((entity instanceof Player _plrCldSwpItm0 && _plrCldSwpItm0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _sltsIn
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _sltsIn
 				? ((Slot) _sltsIn.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41784_().m_128461_("type").equals("isotope")
-				&& (entity instanceof Player _plrCldSwpItm1 && _plrCldSwpItm1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _sltsIn
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _sltsIn
 						? ((Slot) _sltsIn.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128461_("type").equals("isotope")
-				&& (entity instanceof Player _plrCldSwpItm2 && _plrCldSwpItm2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _sltsIn
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _sltsIn
 						? ((Slot) _sltsIn.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128461_("type").equals("isotope")
-				&& (entity instanceof Player _plrCldSwpItm3 && _plrCldSwpItm3.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _sltsIn
+				&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _sltsIn
 						? ((Slot) _sltsIn.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128461_("type").equals("isotope")) {
-			(entity instanceof LivingEntity _entityToSpawn32 ? _entityToSpawn32.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_("Заполненный топливный стержень"));
-			(entity instanceof LivingEntity _entGetArmor33 ? _entGetArmor33.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("type", "readyreactorfuel");
-			(entity instanceof LivingEntity _entityToSpawn36 ? _entityToSpawn36.m_21205_() : ItemStack.f_41583_).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_("Заполненный топливный стержень"));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("type", "readyreactorfuel");
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_(
 							"durability",
-							((entity instanceof Player _plrCldSwpItm4 && _plrCldSwpItm4.f_36096_ instanceof Supplier _slots
+							((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots
 									&& _slots.get() instanceof Map _sltsIn
 											? ((Slot) _sltsIn.get(0)).m_7993_()
 											: ItemStack.f_41583_).m_41776_()
-									+ (entity instanceof Player _plrCldSwpItm5 && _plrCldSwpItm5.f_36096_ instanceof Supplier _slots
+									+ (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots
 											&& _slots.get() instanceof Map _sltsIn
 													? ((Slot) _sltsIn.get(1)).m_7993_()
 													: ItemStack.f_41583_).m_41776_()
-									+ (entity instanceof Player _plrCldSwpItm6 && _plrCldSwpItm6.f_36096_ instanceof Supplier _slots
+									+ (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots
 											&& _slots.get() instanceof Map _sltsIn
 													? ((Slot) _sltsIn.get(2)).m_7993_()
 													: ItemStack.f_41583_).m_41776_()
-									+ (entity instanceof Player _plrCldSwpItm7 && _plrCldSwpItm7.f_36096_ instanceof Supplier _slots
+									+ (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots
 											&& _slots.get() instanceof Map _sltsIn
 													? ((Slot) _sltsIn.get(3)).m_7993_()
 													: ItemStack.f_41583_).m_41776_())

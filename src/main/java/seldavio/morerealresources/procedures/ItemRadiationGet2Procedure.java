@@ -18,10 +18,10 @@ public class ItemRadiationGet2Procedure {
 		if (entity == null)
 			return;
 		// All four pieces must match; one missing piece means full exposure.
-		if ((entity instanceof LivingEntity _coverEntArm05 ? _coverEntArm05.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreRealResourcesModItems.RESINE_ARMOR_ARMOR_BOOTS.get()
-				&& (entity instanceof LivingEntity _coverEntArm06 ? _coverEntArm06.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreRealResourcesModItems.RESINE_ARMOR_ARMOR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _coverEntArm07 ? _coverEntArm07.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreRealResourcesModItems.RESINE_ARMOR_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _coverEntArm08 ? _coverEntArm08.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MoreRealResourcesModItems.RESINE_ARMOR_ARMOR_HELMET.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreRealResourcesModItems.RESINE_ARMOR_ARMOR_BOOTS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreRealResourcesModItems.RESINE_ARMOR_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreRealResourcesModItems.RESINE_ARMOR_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MoreRealResourcesModItems.RESINE_ARMOR_ARMOR_HELMET.get()) {
 			// A full set only extinguishes the wearer; no effect is applied.
 			entity.m_20095_();
 		} else {
