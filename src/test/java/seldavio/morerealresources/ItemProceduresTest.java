@@ -55,7 +55,7 @@ class ItemProceduresTest extends ModTest {
 		return player.m_21023_(effect.get());
 	}
 
-	@Test // job 6
+	@Test
 	void craftedBatteriesAreTaggedAndWornToOneLeft_untaggedOneIsTaggedInInventory() {
 		for (RegistryObject<Item> battery : List.of(MoreRealResourcesModItems.S_BATTERY, MoreRealResourcesModItems.M_BATTERY,
 				MoreRealResourcesModItems.L_BATTERY, MoreRealResourcesModItems.XL_BATTERY)) {
@@ -67,7 +67,7 @@ class ItemProceduresTest extends ModTest {
 		}
 	}
 
-	@Test // job 7
+	@Test
 	void radiationHurtsItsBearerEachTickByItsLevel() {
 		player.m_7292_(new MobEffectInstance(MoreRealResourcesModMobEffects.RADIATION_3.get(), 40, 0));
 		player.m_8119_();
@@ -80,7 +80,7 @@ class ItemProceduresTest extends ModTest {
 		assertEquals(19, mob.m_21223_());
 	}
 
-	@Test // job 8
+	@Test
 	void radiationIsGivenWithoutFullResineArmour_andTheIsotopeIsTagged() {
 		ItemStack isotope = new ItemStack(MoreRealResourcesModItems.URANIUM_235.get());
 		RadiationGet2Procedure.execute(player);
@@ -91,7 +91,7 @@ class ItemProceduresTest extends ModTest {
 		assertEquals(6, isotope.m_41784_().m_128459_("radlevel"));
 	}
 
-	@Test // job 8: the full set only puts out fire
+	@Test // the full set only puts out fire
 	void fullResineArmourOnlyPutsOutFire() {
 		wearResine(true);
 		player.m_20254_(5);
@@ -104,7 +104,7 @@ class ItemProceduresTest extends ModTest {
 		assertFalse(has(MoreRealResourcesModMobEffects.RADIATION_5));
 	}
 
-	@Test // job 8: one piece missing still exposes
+	@Test // one piece missing still exposes
 	void resineArmourWithoutHelmetStillExposes() {
 		wearResine(false);
 		player.m_20254_(5);
@@ -115,7 +115,7 @@ class ItemProceduresTest extends ModTest {
 		assertTrue(player.m_6060_());
 	}
 
-	@Test // job 9
+	@Test
 	void craftedLaserAcceleratorAndLaserAreWornAndTagged() {
 		ItemStack accelerator = crafted(MoreRealResourcesModItems.LAZER_ACCELERATOR);
 		ItemStack laser = crafted(MoreRealResourcesModItems.LASER);
@@ -126,7 +126,7 @@ class ItemProceduresTest extends ModTest {
 		assertFalse(accelerator.m_41619_() || laser.m_41619_());
 	}
 
-	@Test // job 10
+	@Test
 	void capsuleTooltipShowsItsFill_emptyCapsuleNoAmount() {
 		ItemStack oil = new ItemStack(MoreRealResourcesModItems.LIQUID_CAPSULE_OIL.get());
 		oil.m_41721_(5);
@@ -139,7 +139,7 @@ class ItemProceduresTest extends ModTest {
 		assertEquals(1, new ItemStack(MoreRealResourcesModItems.ROCKET.get()).m_41651_(player, null).size());
 	}
 
-	@Test // job 10
+	@Test
 	void freshCapsuleIsTaggedInInventory_taggedOneKeepsItsTags() {
 		ItemStack oil = inInventoryAfterTick(MoreRealResourcesModItems.LIQUID_CAPSULE_OIL);
 		assertEquals("capsule", oil.m_41784_().m_128461_("type"));
@@ -152,7 +152,7 @@ class ItemProceduresTest extends ModTest {
 		assertEquals("water", empty.m_41784_().m_128461_("liquidtype"));
 	}
 
-	@Test // job 11
+	@Test
 	void usingTheMinerDrillCyclesItsModeAndTellsThePlayer() {
 		ItemStack drill = new ItemStack(MoreRealResourcesModItems.MINER_DRILL.get());
 		drill.m_41784_().m_128359_("mode", "default");
@@ -165,7 +165,7 @@ class ItemProceduresTest extends ModTest {
 				player.messages.stream().map(Component::getString).toList());
 	}
 
-	@Test // job 11: no mode, or not the drill, changes nothing
+	@Test // no mode, or not the drill, changes nothing
 	void untaggedDrillAndOtherItemsAreLeftAlone() {
 		ItemStack drill = new ItemStack(MoreRealResourcesModItems.MINER_DRILL.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, drill);
@@ -187,7 +187,7 @@ class ItemProceduresTest extends ModTest {
 		return stack;
 	}
 
-	@Test // job 12
+	@Test
 	void eachWeaponFiresItsOwnProjectile_rpgRocketExplodesOnOthersAndGlowsOnItsShooter() {
 		player.m_6034_(4, 65, -7);
 		ItemStack accelerator = fire(MoreRealResourcesModItems.LAZER_ACCELERATOR, 345);

@@ -27,7 +27,7 @@ class LoadingTest extends ModTest {
 		registry.getEntries().forEach(entry -> assertNotNull(entry.get(), entry.getId().toString()));
 	}
 
-	@Test // job 1: every registry filled by the loader; a FORGE-bus subscriber gets its event
+	@Test // every registry filled by the loader; a FORGE-bus subscriber gets its event
 	void loadsRegistriesAndForgeSubscriber() {
 		filled(92, MoreRealResourcesModBlocks.REGISTRY);
 		filled(238, MoreRealResourcesModItems.REGISTRY);
@@ -50,7 +50,7 @@ class LoadingTest extends ModTest {
 		assertSame(last.m_5456_(), items.get(size - 1).m_41720_());
 	}
 
-	@Test // job 2: both tabs in written order; building them rejects an entry added twice
+	@Test // both tabs in written order; building them rejects an entry added twice
 	void creativeTabsHoldTheirEntriesInOrder() {
 		List<CreativeModeTab> tabs = CreativeModeTabs.m_257388_();
 		assertEquals(2, tabs.size());
@@ -59,7 +59,7 @@ class LoadingTest extends ModTest {
 		holds(tabs.get(1), 51, MoreRealResourcesModBlocks.URANIUM_ORE.get(), MoreRealResourcesModItems.TRITIUM.get());
 	}
 
-	@Test // job 13: six renderers; the missile's bakes its registered layer and names its texture
+	@Test // six renderers; the missile's bakes its registered layer and names its texture
 	@SuppressWarnings("unchecked")
 	void entityRenderersBuild() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
@@ -69,7 +69,7 @@ class LoadingTest extends ModTest {
 		assertEquals("more_real_resources:textures/entities/nuclearmissile.png", renderer.m_5478_(missile.m_20615_(level)).toString());
 	}
 
-	@Test // job 14: stack size, rarity and durability the item classes set
+	@Test // stack size, rarity and durability the item classes set
 	void materialItemsKeepTheirProperties() {
 		ItemStack steel = new ItemStack(MoreRealResourcesModItems.STEEL_INGOT.get());
 		assertEquals(64, steel.m_41741_());
